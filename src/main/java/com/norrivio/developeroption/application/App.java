@@ -1,0 +1,31 @@
+package com.norrivio.developeroption.application;
+
+import android.app.Application;
+import android.graphics.Typeface;
+
+public class App extends Application {
+
+    private static App mInstance;
+    private static Typeface mRegularRobotoTypeFace;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        // Loaded once at process start so every screen shares one Typeface instead of reading the
+        // asset each time.
+        mRegularRobotoTypeFace = Typeface.createFromAsset(this.getAssets(), "CenturyGothic.ttf");
+
+    }
+
+    public static synchronized App getInstance() {
+        return mInstance;
+    }
+
+    /**
+     * Returns null if called before onCreate has run.
+     */
+    public static Typeface getmRegularRobotoTypeFace() {
+        return mRegularRobotoTypeFace;
+    }
+}
