@@ -11,6 +11,7 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        mInstance = this;
 
         // Loaded once at process start so every screen shares one Typeface instead of reading the
         // asset each time.
