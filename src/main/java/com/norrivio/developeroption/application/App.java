@@ -6,7 +6,7 @@ import android.graphics.Typeface;
 public class App extends Application {
 
     private static App mInstance;
-    private static Typeface mRegularRobotoTypeFace;
+    private static Typeface mRegularTypeFace;
 
     @Override
     public void onCreate() {
@@ -15,7 +15,7 @@ public class App extends Application {
 
         // Loaded once at process start so every screen shares one Typeface instead of reading the
         // asset each time.
-        mRegularRobotoTypeFace = Typeface.createFromAsset(this.getAssets(), "CenturyGothic.ttf");
+        mRegularTypeFace = Typeface.createFromAsset(this.getAssets(), "CenturyGothic.ttf");
 
     }
 
@@ -27,6 +27,6 @@ public class App extends Application {
      * Returns null if called before onCreate has run.
      */
     public static Typeface getmRegularRobotoTypeFace() {
-        return mRegularRobotoTypeFace;
+        return mRegularTypeFace;
     }
 }
